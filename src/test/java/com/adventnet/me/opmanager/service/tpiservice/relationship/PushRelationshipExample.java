@@ -11,9 +11,10 @@ import org.json.JSONObject;
 public class PushRelationshipExample implements PushRelationshipData {
 
 	Map<String, JSONObject> pushed = new LinkedHashMap<>();
+	int lastId;
 
 	public RelationshipData addRelationship(final RelationshipData relation) {
-		relation.setRel_id("rel-" + (pushed.size() + 1));
+		relation.setRel_id("rel-" + (++lastId));
 		pushed.put(relation.getRel_id(), relation.toJSONObject());
 		return relation;
 	}
