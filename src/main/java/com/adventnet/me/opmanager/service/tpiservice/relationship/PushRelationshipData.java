@@ -5,7 +5,7 @@ package com.adventnet.me.opmanager.service.tpiservice.relationship;
  */
 public interface PushRelationshipData {
 
-	public RelationshipData addRelationship(final RelationshipData relationArray);
+	public RelationshipData addRelationship(final RelationshipData relation);
 	public String deleteRelationship(String id, String reason);
 
 }
