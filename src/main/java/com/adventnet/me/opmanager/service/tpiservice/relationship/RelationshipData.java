@@ -60,14 +60,12 @@ public class RelationshipData {
 
 	JSONObject toJSONObject() {
 		JSONObject retunObj = new JSONObject();
-		{
-			// Needs non-null parent and child: each must expose getId(). The output nests every id
-			// in its own object, e.g. {"parent_ci":{"id":…},"child_ci":{"id":…},"type":{"id":…}};
-			// rel_id is never written.
-			retunObj.put("parent_ci",new JSONObject().put("id", this.getParent().getId()));
-			retunObj.put("child_ci",new JSONObject().put("id", this.getChild().getId()));
-			retunObj.put("type", new JSONObject().put("id",linkType));
-		}
+		// Needs non-null parent and child: each must expose getId(). The output nests every id
+		// in its own object, e.g. {"parent_ci":{"id":…},"child_ci":{"id":…},"type":{"id":…}};
+		// rel_id is never written.
+		retunObj.put("parent_ci",new JSONObject().put("id", this.getParent().getId()));
+		retunObj.put("child_ci",new JSONObject().put("id", this.getChild().getId()));
+		retunObj.put("type", new JSONObject().put("id",linkType));
 		return retunObj;
 	}
 
